@@ -20,7 +20,6 @@ public class DruidArmor extends Armor.CustomItem {
             class_1738.class_8051 slot,
             class_1792.class_1793 settings) {
 
-        var armor = new DruidArmor(material, slot, settings);
-        return armor;
+        return new DruidArmor(material, slot, settings);
     }
 }
